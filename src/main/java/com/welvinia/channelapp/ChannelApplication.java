@@ -10,7 +10,6 @@ import com.welvinia.channelapp.ottapi.SettingsResponse;
 
 public class ChannelApplication extends Application
 {
-    /** Constant {@code 'Gideo Android channel player (video.gideo.movietvchannel)'} */
     public static final String USER_AGENT = "Gideo Android channel player (" + BuildConfig.APPLICATION_ID + ")";
 
     private static ChannelApplication instance;
