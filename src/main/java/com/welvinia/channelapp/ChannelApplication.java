@@ -2,6 +2,7 @@ package com.welvinia.channelapp;
 
 import android.app.Application;
 import android.content.Context;
+import android.text.format.DateUtils;
 
 import com.welvinia.channelapp.func.MemoizedPromiseFunction;
 import com.welvinia.channelapp.func.PromiseFuture;
@@ -17,7 +18,7 @@ public class ChannelApplication extends Application
      * The account ID is read inside the lambda, not when this field is initialized.
      */
     private static final MemoizedPromiseFunction<SettingsResponse, Void> channelSettingsPromise =
-        new MemoizedPromiseFunction<>(3600000L,  // 1 hour
+        new MemoizedPromiseFunction<>(DateUtils.HOUR_IN_MILLIS,
                 (param) -> SettingsAPIClient.getDefault().getSettings(getContext().getString(R.string.accountID))
         );
 
